@@ -7,7 +7,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import org.junit.Test;
 
 public class RTablesTest {
@@ -27,10 +29,11 @@ public class RTablesTest {
         return values;
     }
 
-    private static Map<String, Object> types(Class<?> r) {
-        Map<String, Object> types = new TreeMap<>();
+    /** The names of the nested types of R. */
+    private static Set<String> types(Class<?> r) {
+        Set<String> types = new TreeSet<>();
         for (Class<?> nested : r.getDeclaredClasses()) {
-            types.put(nested.getSimpleName(), nested);
+            types.add(nested.getSimpleName());
         }
         return types;
     }
@@ -38,9 +41,10 @@ public class RTablesTest {
     @Test
     public void theThreeClassesHoldOneTable() throws Exception {
         Class<?> first = TABLES[0];
+        Set<String> types = types(first);
         for (Class<?> r : TABLES) {
-            assertEquals(r.getName(), types(first).keySet(), types(r).keySet());
-            for (String type : types(first).keySet()) {
+            assertEquals(r.getName(), types, types(r));
+            for (String type : types) {
                 Map<String, Object> expected = values(first, type);
                 Map<String, Object> actual = values(r, type);
                 assertEquals(r.getName() + "." + type, expected.keySet(), actual.keySet());
@@ -61,7 +65,7 @@ public class RTablesTest {
         for (Class<?> r : TABLES) {
             Map<Integer, String> typeOfByte = new HashMap<>();
             Map<Integer, String> nameOfId = new HashMap<>();
-            for (String type : types(r).keySet()) {
+            for (String type : types(r)) {
                 if (type.equals("styleable")) {
                     continue;
                 }

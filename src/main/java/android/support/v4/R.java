@@ -1015,7 +1015,6 @@ public final class R
         public static int homeScreenButton = 2131099945;
         
         public style() {
-            super();
         }
     }
     
@@ -1829,7 +1828,6 @@ public final class R
         public static int zakelijk = 2130837774;
         
         public drawable() {
-            super();
         }
     }
     
@@ -1904,7 +1902,6 @@ public final class R
         public static int mr_media_route_controller_art_max_height = 2131361792;
         
         public dimen() {
-            super();
         }
     }
     
@@ -2017,7 +2014,6 @@ public final class R
         public static int wallet_secondary_text_holo_dark = 2131230824;
         
         public color() {
-            super();
         }
     }
     
@@ -2032,7 +2028,6 @@ public final class R
         public static int abc_config_showMenuShortcutsWhenKeyboardPresent = 2131427334;
         
         public bool() {
-            super();
         }
     }
     
@@ -2284,7 +2279,6 @@ public final class R
         public static int zOrderOnTop = 2130771988;
         
         public attr() {
-            super();
         }
     }
     
@@ -2302,7 +2296,6 @@ public final class R
         public static int abc_slide_out_top = 2130968585;
         
         public anim() {
-            super();
         }
     }
 }
